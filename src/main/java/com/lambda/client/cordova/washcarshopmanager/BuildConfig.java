@@ -1,0 +1,5 @@
+package com.lambda.client.cordova.washcarshopmanager;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
